@@ -2,6 +2,7 @@ package com.selranor.com;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -10,7 +11,6 @@ import androidx.viewbinding.ViewBinding;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,15 +43,13 @@ public class ScreenExample {
 
     AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
     ViewBinding binding = (ViewBinding) bindingClass
-        .getMethod("inflate", android.view.LayoutInflater.class)
+        .getMethod("inflate", LayoutInflater.class)
         .invoke(null, activity.getLayoutInflater());
     activity.setContentView(binding.getRoot());
 
     print("root", binding.getRoot());
     for (Field field : bindingClass.getFields()) {
-      if (!Modifier.isStatic(field.getModifiers())) {
-        print(field.getName(), (View) field.get(binding));
-      }
+      print(field.getName(), (View) field.get(binding));
     }
 
     ShadowLooper.idleMainLooper();

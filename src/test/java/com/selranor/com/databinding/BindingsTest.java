@@ -16,6 +16,7 @@ import com.selranor.com.R;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.junit.function.ThrowingRunnable;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -150,7 +151,7 @@ public class BindingsTest {
     assertMissing("progressBar_cyclic", () -> ActivityProgressBarBinding.bind(progress.getRoot()));
   }
 
-  private static void assertMissing(String id, org.junit.function.ThrowingRunnable bind) {
+  private static void assertMissing(String id, ThrowingRunnable bind) {
     NullPointerException e = assertThrows(NullPointerException.class, bind);
     assertEquals("Missing required view with ID: com.selranor.com:id/" + id, e.getMessage());
   }
